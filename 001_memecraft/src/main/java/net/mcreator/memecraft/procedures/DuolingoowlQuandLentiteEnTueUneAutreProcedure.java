@@ -1,0 +1,27 @@
+package net.mcreator.memecraft.procedures;
+
+import java.util.Map;
+
+import net.mcreator.memecraft.MemesAndCraftMod;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.Util;
+import net.minecraft.util.text.ChatType;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.IWorld;
+import net.minecraftforge.fml.server.ServerLifecycleHooks;
+
+public class DuolingoowlQuandLentiteEnTueUneAutreProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("world") == null) {
+			if (!dependencies.containsKey("world"))
+				MemesAndCraftMod.LOGGER.warn("Failed to load dependency world for procedure DuolingoowlQuandLentiteEnTueUneAutre!");
+			return;
+		}
+		IWorld world = (IWorld) dependencies.get("world");
+		if (!world.func_201670_d()) {
+			MinecraftServer mcserv = ServerLifecycleHooks.getCurrentServer();
+			if (mcserv != null)
+				mcserv.func_184103_al().func_232641_a_(new StringTextComponent("You forget your spanish lesson !"), ChatType.SYSTEM, Util.field_240973_b_);
+		}
+	}
+}

@@ -1,0 +1,26 @@
+package net.mcreator.memecraft.procedures;
+
+import java.util.Map;
+
+import net.mcreator.memecraft.MemesAndCraftMod;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+public class HalfgolenappleQuandLaNourritureEstMangeeProcedure {
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				MemesAndCraftMod.LOGGER.warn("Failed to load dependency entity for procedure HalfgolenappleQuandLaNourritureEstMangee!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, 60, 0, (false), (false)));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 60, 0, (false), (false)));
+	}
+
+}
