@@ -44,6 +44,11 @@ public class CarrotstandingforukraineItem extends MemesAndCraftModElements.ModEl
 		}
 
 		@Override
+		public int func_77626_a(ItemStack itemstack) {
+			return 32;
+		}
+
+		@Override
 		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
 			return 0f;
 		}

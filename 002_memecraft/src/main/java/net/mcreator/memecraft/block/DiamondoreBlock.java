@@ -3,7 +3,7 @@ package net.mcreator.memecraft.block;
 import java.util.Collections;
 import java.util.List;
 
-import net.mcreator.memecraft.MemecraftModElements;
+import net.mcreator.memecraft.MemesAndCraftModElements;
 import net.mcreator.memecraft.item.DiamondItem;
 import net.mcreator.memecraft.itemgroup.MemecrafttabItemGroup;
 import net.minecraft.block.AbstractBlock;
@@ -19,12 +19,12 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
 import net.minecraftforge.registries.ObjectHolder;
 
-@MemecraftModElements.ModElement.Tag
-public class DiamondoreBlock extends MemecraftModElements.ModElement {
-	@ObjectHolder("memecraft:diamondore")
+@MemesAndCraftModElements.ModElement.Tag
+public class DiamondoreBlock extends MemesAndCraftModElements.ModElement {
+	@ObjectHolder("memes_and_craft:diamondore")
 	public static final Block block = null;
 
-	public DiamondoreBlock(MemecraftModElements instance) {
+	public DiamondoreBlock(MemesAndCraftModElements instance) {
 		super(instance, 39);
 	}
 

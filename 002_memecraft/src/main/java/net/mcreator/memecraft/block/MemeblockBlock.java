@@ -1,6 +1,6 @@
 package net.mcreator.memecraft.block;
 
-import net.mcreator.memecraft.MemecraftModElements;
+import net.mcreator.memecraft.MemesAndCraftModElements;
 import net.mcreator.memecraft.itemgroup.MemecrafttabItemGroup;
 import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
@@ -13,12 +13,12 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
 import net.minecraftforge.registries.ObjectHolder;
 
-@MemecraftModElements.ModElement.Tag
-public class MemeblockBlock extends MemecraftModElements.ModElement {
-	@ObjectHolder("memecraft:memeblock")
+@MemesAndCraftModElements.ModElement.Tag
+public class MemeblockBlock extends MemesAndCraftModElements.ModElement {
+	@ObjectHolder("memes_and_craft:memeblock")
 	public static final Block block = null;
 
-	public MemeblockBlock(MemecraftModElements instance) {
+	public MemeblockBlock(MemesAndCraftModElements instance) {
 		super(instance, 36);
 	}
 

@@ -3,7 +3,7 @@ package net.mcreator.memecraft.block;
 import java.util.Collections;
 import java.util.List;
 
-import net.mcreator.memecraft.MemecraftModElements;
+import net.mcreator.memecraft.MemesAndCraftModElements;
 import net.mcreator.memecraft.itemgroup.MemecrafttabItemGroup;
 import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
@@ -18,12 +18,12 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
 import net.minecraftforge.registries.ObjectHolder;
 
-@MemecraftModElements.ModElement.Tag
-public class MissingtextureblockBlock extends MemecraftModElements.ModElement {
-	@ObjectHolder("memecraft:missingtextureblock")
+@MemesAndCraftModElements.ModElement.Tag
+public class MissingtextureblockBlock extends MemesAndCraftModElements.ModElement {
+	@ObjectHolder("memes_and_craft:missingtextureblock")
 	public static final Block block = null;
 
-	public MissingtextureblockBlock(MemecraftModElements instance) {
+	public MissingtextureblockBlock(MemesAndCraftModElements instance) {
 		super(instance, 37);
 	}
 

@@ -3,7 +3,7 @@ package net.mcreator.memecraft.block;
 import java.util.Collections;
 import java.util.List;
 
-import net.mcreator.memecraft.MemecraftModElements;
+import net.mcreator.memecraft.MemesAndCraftModElements;
 import net.mcreator.memecraft.itemgroup.MemecrafttabItemGroup;
 import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
@@ -26,12 +26,12 @@ import net.minecraft.world.IBlockReader;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ObjectHolder;
 
-@MemecraftModElements.ModElement.Tag
-public class ObamablockBlock extends MemecraftModElements.ModElement {
-	@ObjectHolder("memecraft:obamablock")
+@MemesAndCraftModElements.ModElement.Tag
+public class ObamablockBlock extends MemesAndCraftModElements.ModElement {
+	@ObjectHolder("memes_and_craft:obamablock")
 	public static final Block block = null;
 
-	public ObamablockBlock(MemecraftModElements instance) {
+	public ObamablockBlock(MemesAndCraftModElements instance) {
 		super(instance, 35);
 	}
 

@@ -3,7 +3,7 @@ package net.mcreator.memecraft.item;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.mcreator.memecraft.MemecraftModElements;
+import net.mcreator.memecraft.MemesAndCraftModElements;
 import net.mcreator.memecraft.itemgroup.MemecrafttabItemGroup;
 import net.mcreator.memecraft.procedures.DiamondthiccaxeQuandLeBlocEstDetruitAvecLoutilProcedure;
 import net.minecraft.block.BlockState;
@@ -18,12 +18,12 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
-@MemecraftModElements.ModElement.Tag
-public class DiamondthiccaxeItem extends MemecraftModElements.ModElement {
-	@ObjectHolder("memecraft:diamondthiccaxe")
+@MemesAndCraftModElements.ModElement.Tag
+public class DiamondthiccaxeItem extends MemesAndCraftModElements.ModElement {
+	@ObjectHolder("memes_and_craft:diamondthiccaxe")
 	public static final Item block = null;
 
-	public DiamondthiccaxeItem(MemecraftModElements instance) {
+	public DiamondthiccaxeItem(MemesAndCraftModElements instance) {
 		super(instance, 10);
 	}
 

@@ -1,0 +1,66 @@
+package net.mcreator.memecraft.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.memecraft.MemesAndCraftModElements;
+import net.mcreator.memecraft.itemgroup.MemecrafttabItemGroup;
+import net.mcreator.memecraft.procedures.HalfgolenappleQuandLaNourritureEstMangeeProcedure;
+import net.minecraft.block.BlockState;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MemesAndCraftModElements.ModElement.Tag
+public class HalfgolenappleItem extends MemesAndCraftModElements.ModElement {
+	@ObjectHolder("memes_and_craft:halfgolenapple")
+	public static final Item block = null;
+
+	public HalfgolenappleItem(MemesAndCraftModElements instance) {
+		super(instance, 405);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(MemecrafttabItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON).func_221540_a(
+					(new Food.Builder()).func_221456_a(2).func_221454_a(0.6f).func_221455_b()
+							.func_221453_d()));
+			setRegistryName("halfgolenapple");
+		}
+
+		@Override
+		public int func_77619_b() {
+			return 0;
+		}
+
+		@Override
+		public int func_77626_a(ItemStack itemstack) {
+			return 32;
+		}
+
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+			return 1f;
+		}
+
+		@Override
+		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
+			ItemStack retval = super.func_77654_b(itemstack, world, entity);
+			{
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				HalfgolenappleQuandLaNourritureEstMangeeProcedure.executeProcedure($_dependencies);
+			}
+			return retval;
+		}
+	}
+}

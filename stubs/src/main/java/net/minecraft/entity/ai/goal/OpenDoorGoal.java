@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.16.5 / Forge 36 (not the game): only what the mod and the launcher call.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.MobEntity;
+
+public class OpenDoorGoal extends Goal {
+	private final MobEntity entity;
+	private final boolean closeDoor;
+
+	public OpenDoorGoal(MobEntity entity, boolean closeDoor) {
+		this.entity = entity;
+		this.closeDoor = closeDoor;
+	}
+}

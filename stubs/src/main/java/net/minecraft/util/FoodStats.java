@@ -1,0 +1,39 @@
+// Stand-in for Minecraft 1.16.5 / Forge 36 (not the game): only what the mod and the launcher call.
+package net.minecraft.util;
+
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+
+public class FoodStats {
+	private int foodLevel = 20;
+	private float foodSaturationLevel = 5.0F;
+
+	public void func_75122_a(int hunger, float saturationModifier) {
+		this.foodLevel = Math.min(hunger + this.foodLevel, 20);
+		this.foodSaturationLevel = Math.min(this.foodSaturationLevel + (float) hunger * saturationModifier * 2.0F, (float) this.foodLevel);
+	}
+
+	public void func_221410_a(Item item, ItemStack stack) {
+		if (item.func_219971_r()) {
+			Food food = item.func_219967_s();
+			func_75122_a(food.func_221466_a(), food.func_221469_b());
+		}
+	}
+
+	public int func_75116_a() {
+		return foodLevel;
+	}
+
+	public void func_75114_a(int foodLevel) {
+		this.foodLevel = foodLevel;
+	}
+
+	public float func_75115_e() {
+		return foodSaturationLevel;
+	}
+
+	public void func_75119_b(float foodSaturationLevel) {
+		this.foodSaturationLevel = foodSaturationLevel;
+	}
+}
