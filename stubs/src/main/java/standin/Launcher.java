@@ -108,7 +108,7 @@ public class Launcher {
 		}
 		ModFileScanData scan = new ModFileScanData();
 		Path root = scan(modsToml, scan);
-		ModList.get().add(modId, new ModFileInfo(new ModFile(root, scan)));
+		ModList.get().add(modId, new ModFileInfo(new ModFile(scan)));
 
 		ModLoadingContext.get().setActiveNamespace(modId);
 		FMLJavaModLoadingContext context = new FMLJavaModLoadingContext();

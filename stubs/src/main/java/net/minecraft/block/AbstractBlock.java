@@ -11,26 +11,18 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 	protected final Material material;
-	protected final AbstractBlock.Properties properties;
 
 	public AbstractBlock(AbstractBlock.Properties properties) {
 		this.material = properties.material;
-		this.properties = properties;
 	}
 
 	public interface IPositionPredicate {
 		boolean test(BlockState state, IBlockReader reader, BlockPos pos);
 	}
 
+	// Only the material is kept: nothing here mines, lights or sounds a block.
 	public static class Properties {
 		private final Material material;
-		SoundType soundType = SoundType.field_185851_d;
-		float hardness;
-		float resistance;
-		ToIntFunction<BlockState> lightLevel = state -> 0;
-		int harvestLevel = -1;
-		ToolType harvestTool;
-		boolean requiresTool;
 
 		private Properties(Material material) {
 			this.material = material;
@@ -41,18 +33,14 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		}
 
 		public Properties func_200947_a(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		public Properties func_200948_a(float hardness, float resistance) {
-			this.hardness = hardness;
-			this.resistance = Math.max(0.0F, resistance);
 			return this;
 		}
 
 		public Properties func_235838_a_(ToIntFunction<BlockState> lightLevel) {
-			this.lightLevel = lightLevel;
 			return this;
 		}
 
@@ -65,17 +53,14 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		}
 
 		public Properties harvestLevel(int harvestLevel) {
-			this.harvestLevel = harvestLevel;
 			return this;
 		}
 
 		public Properties harvestTool(ToolType harvestTool) {
-			this.harvestTool = harvestTool;
 			return this;
 		}
 
 		public Properties func_235861_h_() {
-			this.requiresTool = true;
 			return this;
 		}
 	}

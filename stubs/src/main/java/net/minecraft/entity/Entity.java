@@ -74,10 +74,6 @@ public abstract class Entity {
 		return fire;
 	}
 
-	public boolean func_70027_ad() {
-		return fire > 0;
-	}
-
 	public void func_200203_b(@Nullable ITextComponent name) {
 		this.customName = name;
 	}

@@ -22,28 +22,16 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 			EntityClassification.MISC).func_220321_a(0.6F, 1.8F).func_206830_a("player");
 
 	private final IFactory<T> factory;
-	private final EntityClassification classification;
 	private final float width;
-	private final float height;
-	private final BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
 
-	EntityType(IFactory<T> factory, EntityClassification classification, float width, float height,
-			BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory) {
+	EntityType(IFactory<T> factory, float width) {
 		this.factory = factory;
-		this.classification = classification;
 		this.width = width;
-		this.height = height;
-		this.customClientFactory = customClientFactory;
 	}
 
 	@Nullable
 	public T func_200721_a(World world) {
 		return factory.create(this, world);
-	}
-
-	@Nullable
-	public T customClientSpawn(FMLPlayMessages.SpawnEntity packet, World world) {
-		return customClientFactory == null ? null : customClientFactory.apply(packet, world);
 	}
 
 	// Creates the entity at the block, runs its initial spawn and adds it to the world.
@@ -60,16 +48,8 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return entity;
 	}
 
-	public EntityClassification func_220339_d() {
-		return classification;
-	}
-
 	public float func_220333_h() {
 		return width;
-	}
-
-	public float func_220345_k() {
-		return height;
 	}
 
 	public interface IFactory<T extends Entity> {
@@ -78,23 +58,18 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	public static class Builder<T extends Entity> {
 		private final IFactory<T> factory;
-		private final EntityClassification classification;
 		private float width = 0.6F;
-		private float height = 1.8F;
-		private BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
 
-		private Builder(IFactory<T> factory, EntityClassification classification) {
+		private Builder(IFactory<T> factory) {
 			this.factory = factory;
-			this.classification = classification;
 		}
 
 		public static <T extends Entity> Builder<T> func_220322_a(IFactory<T> factory, EntityClassification classification) {
-			return new Builder<>(factory, classification);
+			return new Builder<>(factory);
 		}
 
 		public Builder<T> func_220321_a(float width, float height) {
 			this.width = width;
-			this.height = height;
 			return this;
 		}
 
@@ -111,12 +86,11 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public Builder<T> setCustomClientFactory(BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory) {
-			this.customClientFactory = customClientFactory;
 			return this;
 		}
 
 		public EntityType<T> func_206830_a(String id) {
-			return new EntityType<>(factory, classification, width, height, customClientFactory);
+			return new EntityType<>(factory, width);
 		}
 	}
 }

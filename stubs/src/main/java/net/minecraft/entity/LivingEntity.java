@@ -86,16 +86,8 @@ public abstract class LivingEntity extends Entity {
 		return effects.get(effect);
 	}
 
-	public boolean func_70644_a(Effect effect) {
-		return effects.containsKey(effect);
-	}
-
 	public boolean func_195063_d(Effect effect) {
 		return effects.remove(effect) != null;
-	}
-
-	public Collection<EffectInstance> func_70651_bq() {
-		return new ArrayList<>(effects.values());
 	}
 
 	public ItemStack func_184582_a(EquipmentSlotType slot) {

@@ -17,8 +17,6 @@ public abstract class MobEntity extends LivingEntity {
 	protected int field_70728_aV;
 	protected final GoalSelector field_70714_bg = new GoalSelector();
 	protected final GoalSelector field_70715_bh = new GoalSelector();
-	private boolean noAI;
-	private boolean persistenceRequired;
 
 	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
 		super(type, world);
@@ -41,20 +39,11 @@ public abstract class MobEntity extends LivingEntity {
 		return field_70715_bh;
 	}
 
+	// No AI and no despawning here: both settings are taken and have nothing to change.
 	public void func_94061_f(boolean disable) {
-		this.noAI = disable;
-	}
-
-	public boolean func_175446_cd() {
-		return noAI;
 	}
 
 	public void func_110163_bv() {
-		this.persistenceRequired = true;
-	}
-
-	public boolean func_104002_bU() {
-		return persistenceRequired;
 	}
 
 	public boolean func_213397_c(double distanceToClosestPlayer) {

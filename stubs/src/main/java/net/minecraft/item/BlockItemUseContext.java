@@ -33,10 +33,6 @@ public class BlockItemUseContext {
 		return player.field_70170_p;
 	}
 
-	public PlayerEntity func_195999_j() {
-		return player;
-	}
-
 	public ItemStack func_195996_i() {
 		return item;
 	}

@@ -20,17 +20,9 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public static final Map<Block, Item> field_179220_a = new HashMap<>();
-	private final ItemGroup group;
-	private final int maxStackSize;
-	private final int maxDamage;
-	private final Rarity rarity;
 	private final Food food;
 
 	public Item(Item.Properties properties) {
-		this.group = properties.group;
-		this.maxStackSize = properties.maxStackSize;
-		this.maxDamage = properties.maxDamage;
-		this.rarity = properties.rarity;
 		this.food = properties.food;
 	}
 
@@ -42,23 +34,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public static Item func_150898_a(Block block) {
 		Item item = field_179220_a.get(block);
 		return item != null ? item : Items.field_190931_a;
-	}
-
-	@Nullable
-	public final ItemGroup func_77640_w() {
-		return group;
-	}
-
-	public final int func_77639_j() {
-		return maxStackSize;
-	}
-
-	public final int func_77612_l() {
-		return maxDamage;
-	}
-
-	public Rarity func_77613_e(ItemStack stack) {
-		return rarity;
 	}
 
 	public boolean func_219971_r() {
@@ -75,7 +50,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	}
 
 	public int func_77626_a(ItemStack stack) {
-		return food == null ? 0 : food.func_221465_e() ? 16 : 32;
+		return food == null ? 0 : 32;
 	}
 
 	public float func_150893_a(ItemStack stack, BlockState state) {
@@ -96,37 +71,19 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public void onArmorTick(ItemStack stack, World world, PlayerEntity player) {
 	}
 
+	// Only the food is kept: nothing here reads the tab, stack size or rarity.
 	public static class Properties {
-		private ItemGroup group;
-		private int maxStackSize = 64;
-		private int maxDamage;
-		private Rarity rarity = Rarity.COMMON;
 		private Food food;
 
 		public Properties func_200916_a(ItemGroup group) {
-			this.group = group;
 			return this;
 		}
 
 		public Properties func_200917_a(int maxStackSize) {
-			if (this.maxDamage > 0)
-				throw new RuntimeException("Unable to have damage AND stack.");
-			this.maxStackSize = maxStackSize;
-			return this;
-		}
-
-		public Properties func_200915_b(int maxDamage) {
-			return this.maxDamage == 0 ? func_200918_c(maxDamage) : this;
-		}
-
-		public Properties func_200918_c(int maxDamage) {
-			this.maxDamage = maxDamage;
-			this.maxStackSize = 1;
 			return this;
 		}
 
 		public Properties func_208103_a(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 

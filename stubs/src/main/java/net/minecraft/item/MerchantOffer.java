@@ -3,16 +3,13 @@ package net.minecraft.item;
 
 public class MerchantOffer {
 	private final ItemStack buyingStackFirst;
-	private final ItemStack buyingStackSecond;
 	private final ItemStack sellingStack;
 	private final int maxUses;
 	private final int givenExp;
 	private final float priceMultiplier;
 
-	public MerchantOffer(ItemStack buyingStackFirst, ItemStack buyingStackSecond, ItemStack sellingStack, int maxUses, int givenExp,
-			float priceMultiplier) {
+	public MerchantOffer(ItemStack buyingStackFirst, ItemStack sellingStack, int maxUses, int givenExp, float priceMultiplier) {
 		this.buyingStackFirst = buyingStackFirst;
-		this.buyingStackSecond = buyingStackSecond;
 		this.sellingStack = sellingStack;
 		this.maxUses = maxUses;
 		this.givenExp = givenExp;
@@ -21,10 +18,6 @@ public class MerchantOffer {
 
 	public ItemStack func_222218_a() {
 		return buyingStackFirst;
-	}
-
-	public ItemStack func_222202_c() {
-		return buyingStackSecond;
 	}
 
 	public ItemStack func_222200_d() {
@@ -37,10 +30,6 @@ public class MerchantOffer {
 
 	public int func_222210_n() {
 		return givenExp;
-	}
-
-	public float func_222211_m() {
-		return priceMultiplier;
 	}
 
 	@Override

@@ -5,12 +5,8 @@ public class TieredItem extends Item {
 	private final IItemTier tier;
 
 	public TieredItem(IItemTier tier, Item.Properties properties) {
-		super(properties.func_200915_b(tier.func_200926_a()));
+		super(properties);
 		this.tier = tier;
-	}
-
-	public IItemTier func_200891_e() {
-		return tier;
 	}
 
 	@Override

@@ -7,17 +7,8 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 public class ToolItem extends TieredItem {
-	private final float attackDamage;
-	private final float attackSpeed;
-
 	protected ToolItem(float attackDamage, float attackSpeed, IItemTier tier, Item.Properties properties) {
 		super(tier, properties);
-		this.attackDamage = attackDamage + tier.func_200929_c();
-		this.attackSpeed = attackSpeed;
-	}
-
-	public float func_200894_d() {
-		return attackDamage;
 	}
 
 	@Override

@@ -28,10 +28,6 @@ public enum Direction {
 		return offset[2];
 	}
 
-	public int func_176736_b() {
-		return horizontalIndex;
-	}
-
 	public Axis func_176740_k() {
 		return axis;
 	}

@@ -65,7 +65,7 @@ public abstract class World implements IWorld {
 	}
 
 	public void func_184133_a(@Nullable PlayerEntity player, BlockPos pos, SoundEvent sound, SoundCategory category, float volume, float pitch) {
-		sounds.add(new PlayedSound(pos, sound, category));
+		sounds.add(new PlayedSound(pos, sound));
 	}
 
 	public List<Entity> getEntities() {
@@ -79,12 +79,10 @@ public abstract class World implements IWorld {
 	public static class PlayedSound {
 		public final BlockPos pos;
 		public final SoundEvent sound;
-		public final SoundCategory category;
 
-		PlayedSound(BlockPos pos, SoundEvent sound, SoundCategory category) {
+		PlayedSound(BlockPos pos, SoundEvent sound) {
 			this.pos = pos;
 			this.sound = sound;
-			this.category = category;
 		}
 
 		@Override

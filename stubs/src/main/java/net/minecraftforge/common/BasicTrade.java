@@ -10,27 +10,21 @@ import net.minecraft.item.MerchantOffer;
 
 public class BasicTrade implements VillagerTrades.ITrade {
 	protected final ItemStack price;
-	protected final ItemStack price2;
 	protected final ItemStack forSale;
 	protected final int maxTrades;
 	protected final int xp;
 	protected final float priceMult;
 
-	public BasicTrade(ItemStack price, ItemStack price2, ItemStack forSale, int maxTrades, int xp, float priceMult) {
+	public BasicTrade(ItemStack price, ItemStack forSale, int maxTrades, int xp, float priceMult) {
 		this.price = price;
-		this.price2 = price2;
 		this.forSale = forSale;
 		this.maxTrades = maxTrades;
 		this.xp = xp;
 		this.priceMult = priceMult;
 	}
 
-	public BasicTrade(ItemStack price, ItemStack forSale, int maxTrades, int xp, float priceMult) {
-		this(price, ItemStack.field_190927_a, forSale, maxTrades, xp, priceMult);
-	}
-
 	@Override
 	public MerchantOffer func_221182_a(Entity trader, Random rand) {
-		return new MerchantOffer(price, price2, forSale, maxTrades, xp, priceMult);
+		return new MerchantOffer(price, forSale, maxTrades, xp, priceMult);
 	}
 }

@@ -17,8 +17,4 @@ public class ServerWorld extends World implements IServerWorld {
 	public ServerWorld func_201672_e() {
 		return this;
 	}
-
-	public MinecraftServer func_73046_m() {
-		return server;
-	}
 }

@@ -19,15 +19,10 @@ public abstract class LivingRenderer<T extends LivingEntity, M extends EntityMod
 	public LivingRenderer(EntityRendererManager renderManager, M entityModel, float shadowSize) {
 		super(renderManager);
 		this.field_77045_g = entityModel;
-		this.field_76989_e = shadowSize;
 	}
 
 	public final boolean func_177094_a(LayerRenderer<T, M> layer) {
 		return field_177097_h.add(layer);
-	}
-
-	public M func_217764_d() {
-		return field_77045_g;
 	}
 
 	// Animates the model, looks its texture up as a class-path resource (failing where it is missing), then draws it and its layers.

@@ -19,10 +19,6 @@ public class AttributeModifierMap {
 		return value;
 	}
 
-	public boolean func_233810_b_(Attribute attribute) {
-		return baseValues.containsKey(attribute);
-	}
-
 	public static MutableAttribute func_233803_a_() {
 		return new MutableAttribute();
 	}

@@ -17,8 +17,4 @@ public class GoalSelector {
 	public List<Goal> getGoals() {
 		return Collections.unmodifiableList(goals);
 	}
-
-	public List<Integer> getPriorities() {
-		return Collections.unmodifiableList(priorities);
-	}
 }

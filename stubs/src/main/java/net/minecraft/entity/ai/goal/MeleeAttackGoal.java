@@ -6,20 +6,12 @@ import net.minecraft.entity.LivingEntity;
 
 public class MeleeAttackGoal extends Goal {
 	protected final CreatureEntity field_75441_b;
-	private final double speedTowardsTarget;
-	private final boolean longMemory;
 
 	public MeleeAttackGoal(CreatureEntity creature, double speed, boolean useLongMemory) {
 		this.field_75441_b = creature;
-		this.speedTowardsTarget = speed;
-		this.longMemory = useLongMemory;
 	}
 
 	protected double func_179512_a(LivingEntity attackTarget) {
 		return (double) (this.field_75441_b.func_213311_cf() * 2.0F * this.field_75441_b.func_213311_cf() * 2.0F + attackTarget.func_213311_cf());
-	}
-
-	public double getAttackReachSqr(LivingEntity attackTarget) {
-		return func_179512_a(attackTarget);
 	}
 }

@@ -5,19 +5,6 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
 
 public class NearestAttackableTargetGoal<T extends LivingEntity> extends Goal {
-	private final MobEntity goalOwner;
-	private final Class<T> targetClass;
-	private final boolean shouldCheckSight;
-	private final boolean nearbyOnly;
-
 	public NearestAttackableTargetGoal(MobEntity goalOwner, Class<T> targetClass, boolean checkSight, boolean nearbyOnly) {
-		this.goalOwner = goalOwner;
-		this.targetClass = targetClass;
-		this.shouldCheckSight = checkSight;
-		this.nearbyOnly = nearbyOnly;
-	}
-
-	public Class<T> getTargetClass() {
-		return targetClass;
 	}
 }

@@ -4,13 +4,6 @@ package net.minecraft.entity.ai.goal;
 import net.minecraft.entity.CreatureEntity;
 
 public class ReturnToVillageGoal extends Goal {
-	private final CreatureEntity creature;
-	private final double speed;
-	private final boolean canDespawn;
-
 	public ReturnToVillageGoal(CreatureEntity creature, double speed, boolean canDespawn) {
-		this.creature = creature;
-		this.speed = speed;
-		this.canDespawn = canDespawn;
 	}
 }

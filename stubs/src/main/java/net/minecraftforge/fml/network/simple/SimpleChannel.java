@@ -15,12 +15,10 @@ import net.minecraftforge.fml.network.NetworkEvent;
 // Keeps the message type registered under each index; no networking.
 public class SimpleChannel {
 	private final ResourceLocation name;
-	private final String protocolVersion;
 	private final Map<Integer, Class<?>> messageTypes = new TreeMap<>();
 
 	public SimpleChannel(ResourceLocation name, String protocolVersion) {
 		this.name = name;
-		this.protocolVersion = protocolVersion;
 	}
 
 	public <MSG> void registerMessage(int index, Class<MSG> messageType, BiConsumer<MSG, PacketBuffer> encoder,

@@ -9,10 +9,7 @@ import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.entity.LivingEntity;
 
 public abstract class LayerRenderer<T extends LivingEntity, M extends EntityModel<T>> {
-	private final LivingRenderer<T, M> entityRenderer;
-
 	public LayerRenderer(LivingRenderer<T, M> entityRenderer) {
-		this.entityRenderer = entityRenderer;
 	}
 
 	public abstract void func_225628_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, T entity, float limbSwing,
