@@ -4,21 +4,17 @@
 // the mod registered. Callable once from tests through Launcher.load().
 package standin;
 
-import java.io.IOException;
 import java.io.InputStream;
 import java.lang.annotation.ElementType;
 import java.lang.reflect.Field;
-import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.FileSystem;
 import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -36,17 +32,14 @@ import org.objectweb.asm.FieldVisitor;
 import org.objectweb.asm.Opcodes;
 import org.objectweb.asm.Type;
 
-import net.minecraft.block.Block;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
-import net.minecraft.enchantment.Enchantment;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
+import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.entity.merchant.villager.VillagerTrades;
-import net.minecraft.item.Item;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.registry.Bootstrap;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
@@ -69,6 +62,7 @@ import net.minecraftforge.fml.server.ServerLifecycleHooks;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.IForgeRegistryEntry;
 import net.minecraftforge.registries.ObjectHolder;
 
 public class Launcher {
@@ -136,7 +130,7 @@ public class Launcher {
 		fireRegistry(modBus, scan, "entity_type", ForgeRegistries.ENTITIES);
 		fireRegistry(modBus, scan, "enchantment", ForgeRegistries.ENCHANTMENTS);
 		fireRegistry(modBus, scan, "sound_event", ForgeRegistries.SOUND_EVENTS);
-		modBus.post(new EntityAttributeCreationEvent(net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes.ATTRIBUTES));
+		modBus.post(new EntityAttributeCreationEvent(GlobalEntityTypeAttributes.ATTRIBUTES));
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
 		modBus.post(new ModelRegistryEvent());
@@ -149,7 +143,7 @@ public class Launcher {
 		return launcher;
 	}
 
-	private static <T extends net.minecraftforge.registries.IForgeRegistryEntry<T>> void fireRegistry(IEventBus modBus, ModFileScanData scan,
+	private static <T extends IForgeRegistryEntry<T>> void fireRegistry(IEventBus modBus, ModFileScanData scan,
 			String name, IForgeRegistry<T> registry) throws Exception {
 		modBus.post(new RegistryEvent.Register<>(new ResourceLocation(name), registry));
 		for (ModFileScanData.AnnotationData data : scan.getAnnotations()) {

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.16.5 / Forge 36 (not the game): only what the mod and the launcher call.
 package net.minecraft.entity;
 
-import java.util.ArrayList;
-import java.util.Collection;
 import java.util.EnumMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
