@@ -17,7 +17,6 @@ public class ModelRenderer {
 	public float field_78795_f;
 	public float field_78796_g;
 	public float field_78808_h;
-	public boolean field_78806_j = true;
 
 	public ModelRenderer(Model model) {
 	}
@@ -47,7 +46,7 @@ public class ModelRenderer {
 
 	public void func_228309_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green,
 			float blue, float alpha) {
-		if (!field_78806_j || cubes.isEmpty() && childModels.isEmpty())
+		if (cubes.isEmpty() && childModels.isEmpty())
 			return;
 		matrixStack.func_227860_a_();
 		matrixStack.func_227861_a_(field_78800_c / 16.0F, field_78797_d / 16.0F, field_78798_e / 16.0F);

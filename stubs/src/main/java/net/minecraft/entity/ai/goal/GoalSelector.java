@@ -7,11 +7,9 @@ import java.util.List;
 
 public class GoalSelector {
 	private final List<Goal> goals = new ArrayList<>();
-	private final List<Integer> priorities = new ArrayList<>();
 
 	public void func_75776_a(int priority, Goal goal) {
 		goals.add(goal);
-		priorities.add(priority);
 	}
 
 	public List<Goal> getGoals() {
