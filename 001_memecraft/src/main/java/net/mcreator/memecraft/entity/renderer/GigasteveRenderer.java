@@ -74,12 +74,12 @@ public class GigasteveRenderer {
 		@Override
 		public void func_225598_a_(MatrixStack ms, IVertexBuilder buffer, int packedLight, int packedOverlay, float red,
 				float green, float blue, float alpha) {
-			this.head.func_228308_a_(ms, buffer, packedLight, packedOverlay);
-			this.body.func_228308_a_(ms, buffer, packedLight, packedOverlay);
-			this.leftArm.func_228308_a_(ms, buffer, packedLight, packedOverlay);
-			this.rightArm.func_228308_a_(ms, buffer, packedLight, packedOverlay);
-			this.leftLeg.func_228308_a_(ms, buffer, packedLight, packedOverlay);
-			this.rightLeg.func_228308_a_(ms, buffer, packedLight, packedOverlay);
+			this.head.func_228309_a_(ms, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			this.body.func_228309_a_(ms, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			this.leftArm.func_228309_a_(ms, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			this.rightArm.func_228309_a_(ms, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			this.leftLeg.func_228309_a_(ms, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			this.rightLeg.func_228309_a_(ms, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {

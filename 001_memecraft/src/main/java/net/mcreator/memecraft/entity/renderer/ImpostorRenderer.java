@@ -59,8 +59,8 @@ public class ImpostorRenderer {
 		@Override
 		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red,
 				float green, float blue, float alpha) {
-			leg1.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
-			leg3.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			leg1.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			leg3.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {

@@ -102,10 +102,10 @@ public class NyancatRenderer {
 		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
 			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
 			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.backLegL.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.frontLegR.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.backLegR.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.frontLegL.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.backLegL.field_78795_f = 0.9599F + MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.frontLegR.field_78795_f = 0.3491F + MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			this.backLegR.field_78795_f = 0.7854F + MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.frontLegL.field_78795_f = 0.4363F + MathHelper.func_76134_b(f * 0.6662F) * f1;
 		}
 	}
 }

@@ -66,12 +66,12 @@ public class WidealexRenderer {
 		@Override
 		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay,
 				float red, float green, float blue, float alpha) {
-			Head.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
-			Body.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
-			RightArm.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
-			LeftArm.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
-			RightLeg.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
-			LeftLeg.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			Head.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			Body.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			RightArm.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			LeftArm.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			RightLeg.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			LeftLeg.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
