@@ -104,8 +104,8 @@ public class BluelobsterRenderer {
 
 		@Override
 		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			this.LegsR.field_78808_h = MathHelper.func_76134_b((float) (f * 1f)) * 1f * f1;
-			this.LegsL.field_78808_h = MathHelper.func_76134_b((float) (f * 1f)) * -1f * f1;
+			this.LegsR.field_78808_h = MathHelper.func_76134_b(f * 1f) * 1f * f1;
+			this.LegsL.field_78808_h = MathHelper.func_76134_b(f * 1f) * -1f * f1;
 		}
 	}
 }

@@ -88,9 +88,9 @@ public class DuolingoowlRenderer {
 		@Override
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			this.Feet1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
-			this.Wing2.field_78795_f = MathHelper.func_76134_b((limbSwing * 0.6662F)) * 1F * limbSwingAmount;
+			this.Wing2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1F * limbSwingAmount;
 			this.Feet2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
-			this.Wing1.field_78795_f = MathHelper.func_76134_b((limbSwing * 0.6662F + 3.1415927F)) * 1F * limbSwingAmount;
+			this.Wing1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1F * limbSwingAmount;
 		}
 	}
 }

@@ -76,8 +76,8 @@ public class FallguyRenderer {
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			this.Leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
 			this.Leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
-			this.Arm2.field_78795_f = MathHelper.func_76134_b((limbSwing * 0.6662F)) * 1F * limbSwingAmount;
-			this.Arm1.field_78795_f = MathHelper.func_76134_b((limbSwing * 0.6662F + 3.1415927F)) * 1F * limbSwingAmount;
+			this.Arm2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1F * limbSwingAmount;
+			this.Arm1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1F * limbSwingAmount;
 		}
 	}
 }

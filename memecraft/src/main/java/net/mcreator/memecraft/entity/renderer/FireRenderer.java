@@ -98,8 +98,8 @@ public class FireRenderer {
 		@Override
 			public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
 				this.Leg2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-				this.head.field_78796_g = f3 / 57.295776F;
-				this.head.field_78795_f = f4 / 57.295776F;
+				this.head.field_78796_g = f3 / (180F / (float) Math.PI);
+				this.head.field_78795_f = f4 / (180F / (float) Math.PI);
 				this.Leg1.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
 		}
 	}

@@ -102,7 +102,7 @@ public class HampterRenderer {
 			this.Leg2.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * 1.0f * f1;
 			this.Leg3.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
 			this.Leg4.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
-			this.Leg1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927f) * 1.0f * f1;
+			this.Leg1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 1.0f * f1;
 		}
 	}
 }
