@@ -126,7 +126,7 @@ public class MemecraftModElements {
 					Class<?> clazz = Class.forName(annotationData.getClassType().getClassName());
 					if (clazz.getSuperclass() == MemecraftModElements.ModElement.class)
 						elements.add((MemecraftModElements.ModElement) clazz.getConstructor(MemecraftModElements.class)
-								.newInstance(new Object[] { this }));
+								.newInstance(this));
 				}
 			}
 		} catch (Exception e) {

@@ -93,7 +93,7 @@ public class ImpostorEntity extends MemesAndCraftModElements.ModElement {
 				}
 			});
 			this.field_70714_bg.func_75776_a(3, new RandomWalkingGoal(this, 1));
-			this.field_70715_bh.func_75776_a(4, (new HurtByTargetGoal(this)).func_220794_a());
+			this.field_70715_bh.func_75776_a(4, new HurtByTargetGoal(this).func_220794_a());
 			this.field_70714_bg.func_75776_a(5, new SwimGoal(this));
 			this.field_70714_bg.func_75776_a(6, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(7, new OpenDoorGoal(this, false));

@@ -95,7 +95,7 @@ public class JinxEntity extends MemesAndCraftModElements.ModElement {
 			});
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));
 			this.field_70714_bg.func_75776_a(3, new PanicGoal(this, 1.2));
-			this.field_70715_bh.func_75776_a(4, (new HurtByTargetGoal(this)).func_220794_a());
+			this.field_70715_bh.func_75776_a(4, new HurtByTargetGoal(this).func_220794_a());
 			this.field_70714_bg.func_75776_a(5, new ReturnToVillageGoal(this, 0.6, false));
 			this.field_70714_bg.func_75776_a(6, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(7, new SwimGoal(this));

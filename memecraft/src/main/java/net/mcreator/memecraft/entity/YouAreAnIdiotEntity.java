@@ -142,7 +142,6 @@ public class YouAreAnIdiotEntity extends MemesAndCraftModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			source.func_76346_g();
 			Entity entity = this;
 			YouAreAnIdiotQuandLentiteMeurtProcedure.executeProcedure(
 					Stream.<Map.Entry<String, Object>>of(new AbstractMap.SimpleEntry<>("world", field_70170_p), new AbstractMap.SimpleEntry<>("x", x),

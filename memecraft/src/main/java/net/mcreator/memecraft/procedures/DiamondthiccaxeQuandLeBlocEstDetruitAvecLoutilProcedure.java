@@ -129,8 +129,8 @@ public class DiamondthiccaxeQuandLeBlocEstDetruitAvecLoutilProcedure {
 					Block.func_220075_c(world.func_180495_p(new BlockPos(x, (y - 1), z)), (World) world, new BlockPos(x, y, z));
 					world.func_175655_b(new BlockPos(x, (y - 1), z), false);
 				}
-			// Facing west or east: break the stone in the vertical 3x3 across the z axis
 			} else if ((entity.func_174811_aO() == Direction.WEST) || (entity.func_174811_aO() == Direction.EAST)) {
+				// Facing west or east: break the stone in the vertical 3x3 across the z axis
 				if ((world.func_180495_p(new BlockPos(x, y, (z + 1))).func_185904_a() == Material.field_151576_e)
 						&& (!(world.func_180495_p(new BlockPos(x, y, (z + 1))).func_177230_c() == Blocks.field_150357_h) && world instanceof World)) {
 					Block.func_220075_c(world.func_180495_p(new BlockPos(x, y, (z + 1))), (World) world, new BlockPos(x, y, z));
